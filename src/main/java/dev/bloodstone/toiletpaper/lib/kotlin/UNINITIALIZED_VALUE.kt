@@ -1,0 +1,6 @@
+package dev.bloodstone.toiletpaper.lib.kotlin
+
+/**
+ * Represents an uninitialized value.
+ */
+internal object UNINITIALIZED_VALUE
