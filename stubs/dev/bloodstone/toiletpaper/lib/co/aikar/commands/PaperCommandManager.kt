@@ -1,0 +1,35 @@
+// Stand-in for the command framework: registers a BaseCommand as a console command of the server.
+package dev.bloodstone.toiletpaper.lib.co.aikar.commands
+
+import org.bukkit.plugin.java.JavaPlugin
+
+abstract class BaseCommand
+
+annotation class CommandAlias(val value: String)
+
+/** Marks subcommand [value], also reached by the command alone or with an unknown subcommand. */
+annotation class HelpCommand(val value: String = "help")
+
+class CommandHelp(private val lines: List<String>) {
+    fun showHelp() = lines.forEach(::println)
+}
+
+open class PaperCommandManager(private val plugin: JavaPlugin) {
+    private val apis = mutableSetOf<String>()
+
+    fun enableUnstableAPI(api: String) {
+        apis += api
+    }
+
+    /** A @HelpCommand method counts only once "help" is enabled. */
+    fun registerCommand(command: BaseCommand) {
+        val name = command.javaClass.getAnnotation(CommandAlias::class.java).value
+        val help = command.javaClass.methods.firstOrNull { "help" in apis && it.isAnnotationPresent(HelpCommand::class.java) }
+        val subcommands = listOfNotNull(help).associateBy { it.getAnnotation(HelpCommand::class.java).value }
+        val commandHelp = CommandHelp(subcommands.keys.map { "/$name $it" })
+        plugin.server.commands[name] = { args ->
+            val method = subcommands[args.firstOrNull()] ?: help
+            if (method == null) println("Unknown command: $name") else method.invoke(command, commandHelp)
+        }
+    }
+}
