@@ -13,7 +13,9 @@ class ToiletPaper : JavaPlugin() {
      * Only listeners listed here are registered when the plugin is enabled.
      */
     private val listeners = listOf<Listener>(
-        BugListener(this)
+        BugListener(this),
+        FurnaceSpeedListener(this),
+        BlockDropItemListener(this)
     )
 
     /**
