@@ -24,12 +24,12 @@ open class PaperCommandManager(private val plugin: JavaPlugin) {
     /** A @HelpCommand method counts only once "help" is enabled. */
     fun registerCommand(command: BaseCommand) {
         val name = command.javaClass.getAnnotation(CommandAlias::class.java).value
-        val help = command.javaClass.methods.firstOrNull { "help" in apis && it.isAnnotationPresent(HelpCommand::class.java) }
-        val subcommands = listOfNotNull(help).associateBy { it.getAnnotation(HelpCommand::class.java).value }
-        val commandHelp = CommandHelp(subcommands.keys.map { "/$name $it" })
-        plugin.server.commands[name] = { args ->
-            val method = subcommands[args.firstOrNull()] ?: help
-            if (method == null) println("Unknown command: $name") else method.invoke(command, commandHelp)
+        val help = command.javaClass.methods.firstOrNull { it.isAnnotationPresent(HelpCommand::class.java) }
+            ?.takeIf { "help" in apis }
+        // Help is the only subcommand, so every line of this command, known or unknown, reaches it.
+        val commandHelp = CommandHelp(listOfNotNull(help).map { "/$name ${it.getAnnotation(HelpCommand::class.java).value}" })
+        plugin.server.commands[name] = {
+            if (help == null) println("Unknown command: $name") else help.invoke(command, commandHelp)
         }
     }
 }
