@@ -18,7 +18,10 @@ fun main() {
     events.callEvent(CreatureSpawnEvent(Entity("ZOMBIE"), CreatureSpawnEvent.SpawnReason.NATURAL))
     events.callEvent(EntityPortalEvent(Entity("PIG"), Location("world", 8.0, 64.0, 8.0), Location("world_nether", 1.0, 64.0, 1.0)))
     events.callEvent(FurnaceSmeltEvent(Block(Material.FURNACE)))
-    events.callEvent(BlockDropItemEvent(Block(Material.FURNACE)))
+    val broken = Block(Material.FURNACE)
+    val state = broken.getState(true)
+    broken.type = Material.AIR
+    events.callEvent(BlockDropItemEvent(broken, state))
     generateSequence(::readLine).forEach(server::dispatchCommand)
     plugin.onDisable()
 }

@@ -58,17 +58,21 @@ class ToiletPaperTest {
         assertEquals("LAST Teleport ${trip.entity} from ${trip.from} to ${trip.to}\n", printed { server.pluginManager.callEvent(trip) })
     }
 
-    private fun assertUpdatesFurnacesOnly(event: (Block) -> Event) {
+    private fun assertUpdatesFurnacesOnly(furnaceLog: String = "Furnace updated", event: (Block) -> Event) {
         val smelt = "[INFO] Let's smelt!\n"
-        assertEquals(smelt + "[INFO] Furnace updated\n", printed { server.pluginManager.callEvent(event(Block(Material.FURNACE))) })
+        assertEquals(smelt + "[INFO] $furnaceLog\n", printed { server.pluginManager.callEvent(event(Block(Material.FURNACE))) })
         assertEquals(smelt, printed { server.pluginManager.callEvent(event(Block(Material.STONE))) })
     }
 
     @Test
-    fun smeltUpdatesFurnacesOnly() = assertUpdatesFurnacesOnly(::FurnaceSmeltEvent)
+    fun smeltUpdatesFurnacesOnly() = assertUpdatesFurnacesOnly(event = ::FurnaceSmeltEvent)
 
     @Test
-    fun blockDropUpdatesFurnacesOnly() = assertUpdatesFurnacesOnly(::BlockDropItemEvent)
+    fun brokenFurnaceIsSeenButNotUpdated() = assertUpdatesFurnacesOnly("Unable to update furnace") {
+        val state = it.getState(true)
+        it.type = Material.AIR
+        BlockDropItemEvent(it, state)
+    }
 
     @Test
     fun relocatedUnitPrintsItsFullName() {

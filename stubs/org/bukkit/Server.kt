@@ -31,7 +31,7 @@ class Server {
     }
 }
 
-enum class Material { FURNACE, STONE }
+enum class Material { AIR, FURNACE, STONE }
 
 data class Entity(val type: String)
 

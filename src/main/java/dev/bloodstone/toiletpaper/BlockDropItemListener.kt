@@ -12,7 +12,7 @@ class BlockDropItemListener(private val plugin: ToiletPaper) : Listener {
 
         // Blocks other than furnaces drop items too, so those events stop here without touching
         // any state.
-        val furnace = event.block.getState(true) as? Furnace ?: return
+        val furnace = event.blockState as? Furnace ?: return
 
         // update() writes the snapshot back to the world and returns false if the block changed
         // type meanwhile.
