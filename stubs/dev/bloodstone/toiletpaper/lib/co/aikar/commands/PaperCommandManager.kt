@@ -21,15 +21,13 @@ open class PaperCommandManager(private val plugin: JavaPlugin) {
         apis += api
     }
 
-    /** A @HelpCommand method counts only once "help" is enabled. */
+    /** A @HelpCommand method counts only once "help" is enabled; a command without one stays unknown. */
     fun registerCommand(command: BaseCommand) {
         val name = command.javaClass.getAnnotation(CommandAlias::class.java).value
         val help = command.javaClass.methods.firstOrNull { it.isAnnotationPresent(HelpCommand::class.java) }
-            ?.takeIf { "help" in apis }
+            ?.takeIf { "help" in apis } ?: return
         // Help is the only subcommand, so every line of this command, known or unknown, reaches it.
-        val commandHelp = CommandHelp(listOfNotNull(help).map { "/$name ${it.getAnnotation(HelpCommand::class.java).value}" })
-        plugin.server.commands[name] = {
-            if (help == null) println("Unknown command: $name") else help.invoke(command, commandHelp)
-        }
+        val commandHelp = CommandHelp(listOf("/$name ${help.getAnnotation(HelpCommand::class.java).value}"))
+        plugin.server.commands[name] = { help.invoke(command, commandHelp) }
     }
 }
